@@ -17,8 +17,9 @@ public class MainActivity extends Activity {
 public void gan(View v) {
 		
 		// create() prepares synchronously and returns null if the resource can't be loaded;
-		// start() would then throw.
+		// the calls on it would then throw.
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.gangn);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		
 	}
@@ -26,12 +27,14 @@ public void gan(View v) {
 		public void s1(View v) {
 		
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.sound1);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		
 	}
 		public void s2(View v) {
 			
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.sound2);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			
 		}
@@ -39,18 +42,21 @@ public void gan(View v) {
 		public void s3(View v) {
 			
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.sound3);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			
 		}
 		public void s4(View v) {
 			
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.sound4);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			
 		}
 		public void s5(View v) {
 			
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.sound10);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			
 		}
@@ -58,18 +64,21 @@ public void gan(View v) {
 		public void s6(View v) {
 			
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.sound6);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			
 		}
 		public void s7(View v) {
 			
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.sound7);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			
 		}
 		public void s8(View v) {
 			
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.sound8);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			
 		}
@@ -77,6 +86,7 @@ public void gan(View v) {
 		public void s9(View v) {
 			
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.sound9);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			
 		}

@@ -3,11 +3,14 @@ package com.garletra.gangnamdj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,6 +57,10 @@ public class MainActivityTest {
 		for (int i = 0; i < sounds.length; i++) {
 			assertEquals(sounds[i], players.get(i).getSourceResId());
 			assertEquals(ShadowMediaPlayer.State.STARTED, players.get(i).getState());
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		for (ShadowMediaPlayer player : players) {
+			assertEquals(ShadowMediaPlayer.State.END, player.getState());
 		}
 	}
 
